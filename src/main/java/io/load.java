@@ -1,0 +1,16 @@
+package io;
+
+public class load {
+	String data[] = new String[0];
+	public int size() {return data.length;}
+	public String loadLine(int row) {
+		if (row < 0) {
+			return null;
+		}
+		// Any row outside 0..size()-1 yields null instead of an exception.
+		if (this.size() <= row) {
+			return null;
+		}
+		return data[row];
+	}
+}
