@@ -1,7 +1,14 @@
 package io;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 public class load {
 	String data[] = new String[0];
+	public load(String fileName) throws IOException {
+		data = Files.readAllLines(Paths.get(fileName)).toArray(data);
+	}
 	public int size() {return data.length;}
 	public String loadLine(int row) {
 		if (row < 0) {

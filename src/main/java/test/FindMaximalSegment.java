@@ -1,13 +1,19 @@
 package test;
 
+import io.load;
+import java.io.IOException;
 import java.util.Vector;
 
 public class FindMaximalSegment {
 
 	public static double threshold = 10;
 	
-	public static void main(String argv[]) {
-		throw new Error("Unresolved compilation problem: \n\tThe method areas(double[], int) in the type FindMaximalSegment is not applicable for the arguments (double[], double)\n");
+	public static void main(String argv[]) throws IOException {
+		load file = new load(argv[0]);
+		double data[] = new double[file.size()];
+		for(int i=0;i<data.length;i++)data[i] = Double.parseDouble(file.loadLine(i));
+		double [][]result = areas(data,(int)threshold);
+		for(int i=0;i<result.length;i++)System.out.println((int)result[i][0]+"\t"+(int)result[i][1]+"\t"+result[i][2]);
 	}
 	
 	
